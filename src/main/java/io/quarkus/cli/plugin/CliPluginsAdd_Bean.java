@@ -1,0 +1,6 @@
+package io.quarkus.cli.plugin;
+
+import io.quarkus.arc.InjectableBean;
+
+public class CliPluginsAdd_Bean implements InjectableBean<Object> {
+}
