@@ -76,15 +76,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Registered beans are also used as Supplier objects here. The cast fails at runtime for
         // any bean that does not implement Supplier.
         Supplier<?> commandLineProducer = (Supplier<?>) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
-        beans.put("6bb33457b7a5d46a3814cb5ef199895ffda94e7c", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean(((Supplier) commandLineProducer)));
+        beans.put("6bb33457b7a5d46a3814cb5ef199895ffda94e7c", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean(commandLineProducer));
         Supplier<?> picocliConfiguration = (Supplier<?>) beans.get("0d7415b4fc602dd6ee4649e5ac195995bff5f165");
         Supplier<?> picocliFactory = (Supplier<?>) beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
-        beans.put("71c9f02aa0acd13671b659c0d855cfe38184c03e", new io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean(((Supplier) picocliConfiguration), ((Supplier) picocliFactory)));
+        beans.put("71c9f02aa0acd13671b659c0d855cfe38184c03e", new io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean(picocliConfiguration, picocliFactory));
         // This fetches the same object as commandLineProducer, so both producer-method beans share
         // one declaring bean.
         Supplier<?> commandLineProducerForCommandLine = (Supplier<?>) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
         Supplier<?> commandLineFactory = (Supplier<?>) beans.get("71c9f02aa0acd13671b659c0d855cfe38184c03e");
-        beans.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(((Supplier) commandLineProducerForCommandLine), ((Supplier) commandLineFactory)));
+        beans.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(commandLineProducerForCommandLine, commandLineFactory));
         beans.put("e1396ac3c06be290a9050ed9b9cc532ead3e1d82", new io.quarkus.cli.Create_Bean());
         beans.put("40693235ab520aac459dcc11969df4582f32ffb8", new io.quarkus.cli.Registry_Bean());
         beans.put("934a119c8bbad44087be45c925ad83c9a5e4ec35", new io.quarkus.cli.plugin.CliPluginsAdd_Bean());
@@ -106,7 +106,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // This reuses the factory producer bean registered above, so QuarkusCli_Bean and
         // DefaultPicocliCommandLineFactory_Bean get the same supplier.
         Supplier<?> picocliFactoryForCli = (Supplier<?>) beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
-        beans.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new io.quarkus.cli.QuarkusCli_Bean(((Supplier) picocliFactoryForCli)));
+        beans.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new io.quarkus.cli.QuarkusCli_Bean(picocliFactoryForCli));
         beans.put("feb669138c0e15c22b1ced1e4bc7a06f0fe03e73", new io.quarkus.cli.deploy.Minikube_Bean());
         beans.put("b299f1c8b041e79b367765109f854d8415392da0", new io.quarkus.cli.Completion_Bean());
         beans.put("5025daab977840c3c4bb25e5f428fc89a55b3893", new io.quarkus.cli.Version_Bean());
@@ -142,7 +142,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // This key is registered in addBeans1, so it is only present because getComponents calls
         // addBeans1 first.
         Supplier<?> picocliCommandLine = (Supplier<?>) beans.get("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8");
-        beans.put("f83b6cf1d687169da3c9e3d47766a806418f7002", new io.quarkus.picocli.runtime.PicocliRunner_Bean(((Supplier) picocliCommandLine)));
+        beans.put("f83b6cf1d687169da3c9e3d47766a806418f7002", new io.quarkus.picocli.runtime.PicocliRunner_Bean(picocliCommandLine));
         beans.put("5e832565ebbc2637d1a26110df0d0a4511a963e0", new io.quarkus.cli.ProjectExtensionsCategories_Bean());
         beans.put("5cad457d4e0370db1782bcb25550fab4c4465829", new io.quarkus.cli.Info_Bean());
         beans.put("d661e43c17fb55ebba0d76807e3c211146cb58cd", new io.quarkus.cli.Build_Bean());
