@@ -80,11 +80,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier<?> picocliConfiguration = (Supplier<?>) beans.get("0d7415b4fc602dd6ee4649e5ac195995bff5f165");
         Supplier<?> picocliFactory = (Supplier<?>) beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
         beans.put("71c9f02aa0acd13671b659c0d855cfe38184c03e", new io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean(picocliConfiguration, picocliFactory));
-        // This fetches the same object as commandLineProducer, so both producer-method beans share
+        // Both producer-method beans get commandLineProducer, so they share
         // one declaring bean.
-        Supplier<?> commandLineProducerForCommandLine = (Supplier<?>) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
         Supplier<?> commandLineFactory = (Supplier<?>) beans.get("71c9f02aa0acd13671b659c0d855cfe38184c03e");
-        beans.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(commandLineProducerForCommandLine, commandLineFactory));
+        beans.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(commandLineProducer, commandLineFactory));
         beans.put("e1396ac3c06be290a9050ed9b9cc532ead3e1d82", new io.quarkus.cli.Create_Bean());
         beans.put("40693235ab520aac459dcc11969df4582f32ffb8", new io.quarkus.cli.Registry_Bean());
         beans.put("934a119c8bbad44087be45c925ad83c9a5e4ec35", new io.quarkus.cli.plugin.CliPluginsAdd_Bean());
@@ -105,8 +104,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("d472e6d4c4fa3403ce7565a2c5d41d5a4a33e11f", new io.quarkus.cli.Deploy_Bean());
         // This reuses the factory producer bean registered above, so QuarkusCli_Bean and
         // DefaultPicocliCommandLineFactory_Bean get the same supplier.
-        Supplier<?> picocliFactoryForCli = (Supplier<?>) beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
-        beans.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new io.quarkus.cli.QuarkusCli_Bean(picocliFactoryForCli));
+        beans.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new io.quarkus.cli.QuarkusCli_Bean(picocliFactory));
         beans.put("feb669138c0e15c22b1ced1e4bc7a06f0fe03e73", new io.quarkus.cli.deploy.Minikube_Bean());
         beans.put("b299f1c8b041e79b367765109f854d8415392da0", new io.quarkus.cli.Completion_Bean());
         beans.put("5025daab977840c3c4bb25e5f428fc89a55b3893", new io.quarkus.cli.Version_Bean());
